@@ -1,0 +1,2 @@
+package com.dordelix.tv;
+public class FirstTabFragment extends android.support.v4.app.Fragment {}

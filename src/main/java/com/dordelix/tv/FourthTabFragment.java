@@ -1,0 +1,2 @@
+package com.dordelix.tv;
+public class FourthTabFragment extends android.support.v4.app.Fragment {}

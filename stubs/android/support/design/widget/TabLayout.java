@@ -3,24 +3,22 @@ package android.support.design.widget;
 
 public class TabLayout {
     public interface OnTabSelectedListener {
-        void a(Tab tab);
-        void b(Tab tab);
-        void c(Tab tab);
+        void onTabSelected(Tab tab);
+        void onTabUnselected(Tab tab);
+        void onTabReselected(Tab tab);
     }
 
-    public static class Tab {
-        int position;
-
-        public int c() {
-            return position;
+    public class Tab {
+        public int getPosition() {
+            return selected;
         }
     }
 
     public OnTabSelectedListener listener;
+    int selected;
 
     public void select(int position) {
-        Tab tab = new Tab();
-        tab.position = position;
-        listener.a(tab);
+        selected = position;
+        listener.onTabSelected(new Tab());
     }
 }
